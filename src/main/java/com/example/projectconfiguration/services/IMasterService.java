@@ -2,7 +2,13 @@ package com.example.projectconfiguration.services;
 
 import com.example.projectconfiguration.entities.ControlTable;
 
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.ResponseBody;
+
 public interface IMasterService {
 
-    ControlTable authenticateDatabase(final String userName, final String userPass, final String companyName);
+    @PostMapping("/authenticateDatabase")
+    @ResponseBody
+    ControlTable authenticateDatabase(@RequestParam final String userName, @RequestParam final String userPass, @RequestParam final String companyName);
 }
