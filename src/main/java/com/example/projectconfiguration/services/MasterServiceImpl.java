@@ -29,6 +29,9 @@ public class MasterServiceImpl implements IMasterService {
     public ControlTable authenticateDatabase(final String userName, final String userPass, final String companyName ) {
         try{
             ControlTable controlTable = controlTableRepository.selectDatabase(companyName);
+            if ( controlTable == null ){
+                return null;
+            }
             final List<MopPerTable> companyPermissionTableList = mopPerTableRepository.getCompanyPermissionTable(controlTable.getCompanyName(), userName, userPass, 1);
 
             if ( companyPermissionTableList.size() > 0 ){
@@ -44,7 +47,7 @@ public class MasterServiceImpl implements IMasterService {
                 return null;
             }
         }catch ( final Exception e){
-            return null;
+            throw new IllegalStateException("Could not authenticate for company " + companyName, e);
         }
 
     }

@@ -1,5 +1,6 @@
 package com.example.projectconfiguration.services;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -19,6 +20,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 @Sql(statements = {
         "INSERT INTO control_table (id, companyname, username, portnumber) VALUES (7, 'acme', 'acme_db', 5433)",
+        "INSERT INTO control_table (id, companyname, username, portnumber) VALUES (8, 'twin', 'a_db', 1), (9, 'twin', 'b_db', 2)",
         "INSERT INTO Mop_per (username, userpass, userid, maincompanyid, maincompanyname, subcompanyname, subper) VALUES ('alice', 'secret', 1, 1, 'main', 'acme', 1)",
         "INSERT INTO Mop_per (username, userpass, userid, maincompanyid, maincompanyname, subcompanyname, subper) VALUES ('bob', 'secret', 2, 1, 'main', 'acme', 0)"})
 class MasterServiceImplTest {
@@ -41,5 +43,10 @@ class MasterServiceImplTest {
                     .andExpect(status().isOk())
                     .andExpect(content().string(""));
         }
+    }
+
+    @Test
+    void databaseErrorIsNotAnsweredAsARefusal() {
+        assertThrows(Exception.class, () -> mockMvc.perform(post("/master/authenticateDatabase").param("userName", "alice").param("userPass", "secret").param("companyName", "twin")));
     }
 }
