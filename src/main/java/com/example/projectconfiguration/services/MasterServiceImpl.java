@@ -35,14 +35,12 @@ public class MasterServiceImpl implements IMasterService {
             final List<MopPerTable> companyPermissionTableList = mopPerTableRepository.getCompanyPermissionTable(controlTable.getCompanyName(), userName, userPass, 1);
 
             if ( companyPermissionTableList.size() > 0 ){
-                ControlTable ct = ControlTable.builder()
+                return ControlTable.builder()
                         .id(controlTable.getId())
                         .companyName(controlTable.getCompanyName())
                         .userName(controlTable.getUserName())
                         .portNumber(controlTable.getPortNumber())
                         .build();
-
-                return ct;
             }else{
                 return null;
             }
